@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ResourceKey: an entry's registry and location.
+package net.minecraft.resources;
+
+public record ResourceKey(String registry, ResourceLocation location) {
+	public static ResourceKey create(String registry, ResourceLocation location) {
+		return new ResourceKey(registry, location);
+	}
+}

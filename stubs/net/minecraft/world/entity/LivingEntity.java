@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's LivingEntity: what it holds in its main hand.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.item.ItemStack;
+
+public class LivingEntity extends Entity {
+	public ItemStack mainHand = ItemStack.EMPTY;
+
+	public ItemStack getMainHandItem() {
+		return mainHand;
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's LevelAccessor: the world's block states by position, and the items dropped.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LevelAccessor {
+	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public final List<BlockState> drops = new ArrayList<>();
+
+	public RegistryAccess registryAccess() {
+		return new RegistryAccess();
+	}
+
+	public BlockState getBlockState(BlockPos pos) {
+		return blocks.getOrDefault(pos, BlockState.AIR);
+	}
+
+	public boolean destroyBlock(BlockPos pos, boolean drop) {
+		BlockState state = getBlockState(pos);
+		if (drop)
+			Block.dropResources(state, this, pos, null);
+		blocks.remove(pos);
+		return !state.equals(BlockState.AIR);
+	}
+}
