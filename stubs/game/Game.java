@@ -1,4 +1,4 @@
-// Stand-in for the game: a world of stone, a player with a Drill tool, and a block break posted on the event bus.
+// Stand-in for the game: posts a player's block break on the event bus.
 package game;
 
 import net.mcreator.moe.procedures.DrillProcedureProcedure;
@@ -21,11 +21,11 @@ public class Game {
 		for (int x = 0; x < 5; x++)
 			for (int y = 0; y < 5; y++)
 				for (int z = 0; z < 5; z++)
-					world.blocks.put(new BlockPos(x, y, z), new BlockState("stone"));
+					world.blocks.put(new BlockPos(x, y, z), new BlockState(y < 2 ? "bedrock" : "stone"));
 		Player player = new Player();
 		player.direction = facing;
 		player.mainHand = new ItemStack();
-		player.mainHand.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("moe:drill"))), level);
+		player.mainHand.enchantments.put(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("moe:drill"))), level);
 		IEventBus bus = BusBuilder.builder().build();
 		bus.register(DrillProcedureProcedure.class);
 		BlockPos pos = new BlockPos(2, 2, 2);
@@ -35,7 +35,7 @@ public class Game {
 	}
 
 	public static void main(String[] args) {
-		LevelAccessor world = breakCentre(Integer.parseInt(args[0]), Direction.valueOf(args[1].toUpperCase()));
+		LevelAccessor world = breakCentre(Integer.parseInt(args[0]), Direction.valueOf(args[1]));
 		System.out.println("blocks broken: " + (125 - world.blocks.size()) + ", items dropped: " + world.drops.size());
 	}
 }

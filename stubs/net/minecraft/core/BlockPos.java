@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos: a block's position, equal by value.
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft.core;
 
 public record BlockPos(int getX, int getY, int getZ) {

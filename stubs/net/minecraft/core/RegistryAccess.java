@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's registry access: a registry holds the entries whose data files are on the class path.
+// Stand-in for Minecraft's registries: an entry exists if its data file is on the class path.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey: an entry's registry and location.
+// Stand-in for Minecraft's ResourceKey.
 package net.minecraft.resources;
 
 public record ResourceKey(String registry, ResourceLocation location) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries: a registry is named by its folder in a mod's data.
+// Stand-in for Minecraft's Registries.
 package net.minecraft.core.registries;
 
 public class Registries {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: its facing.
+// Stand-in for Minecraft's Entity: its facing is horizontal, north when looking up or down.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Direction;
@@ -7,6 +7,6 @@ public class Entity {
 	public Direction direction;
 
 	public Direction getDirection() {
-		return direction;
+		return direction.ordinal() < 2 ? Direction.NORTH : direction;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelAccessor: the world's block states by position, and the items dropped.
+// Stand-in for Minecraft's LevelAccessor: blocks by position, and the items dropped.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -23,11 +23,9 @@ public class LevelAccessor {
 		return blocks.getOrDefault(pos, BlockState.AIR);
 	}
 
-	public boolean destroyBlock(BlockPos pos, boolean drop) {
-		BlockState state = getBlockState(pos);
+	public void destroyBlock(BlockPos pos, boolean drop) {
 		if (drop)
-			Block.dropResources(state, this, pos, null);
+			Block.dropResources(getBlockState(pos), this, pos, null);
 		blocks.remove(pos);
-		return !state.equals(BlockState.AIR);
 	}
 }

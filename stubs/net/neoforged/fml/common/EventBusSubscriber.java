@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's mod loader annotation: the game registers such a class on its event bus.
+// Stand-in for NeoForge's mod loader annotation.
 package net.neoforged.fml.common;
 
 public @interface EventBusSubscriber {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's block events, posted on the real event bus.
+// Stand-in for NeoForge's BlockEvent.
 package net.neoforged.neoforge.event.level;
 
 import net.minecraft.core.BlockPos;

@@ -47,8 +47,8 @@ public class DrillProcedureProcedure {
 				.lookupOrThrow(Registries.ENCHANTMENT)
 				.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("moe:drill")))) == 1) {
 			// Level 1 clears a 3x3 plane across the facing axis, centred on the broken block, and
-			// that block is one of the nine.
-			if (entity.getDirection() == Direction.NORTH) {
+			// that block is one of the nine. Unbreakable blocks stay.
+			if (Direction.orderedByNearest(entity)[0] == Direction.NORTH) {
 				{
 					// With x = 10, i takes 9, 10 and 11, and j restarts at y - 1 for each column.
 					i = x - 1;
@@ -60,15 +60,17 @@ public class DrillProcedureProcedure {
 								// Drops come from the state read before destroyBlock; destroying
 								// first would leave air and drop nothing. destroyBlock gets false
 								// so each block does not drop a second time.
-								Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(i, j, z), null);
-								world.destroyBlock(_pos, false);
+								if (world.getBlockState(_pos).getDestroySpeed(world, _pos) >= 0) {
+									Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(i, j, z), null);
+									world.destroyBlock(_pos, false);
+								}
 							}
 							j = j + 1;
 						}
 						i = i + 1;
 					}
 				}
-			} else if (entity.getDirection() == Direction.SOUTH) {
+			} else if (Direction.orderedByNearest(entity)[0] == Direction.SOUTH) {
 				{
 					i = x - 1;
 					for (int index2 = 0; index2 < 3; index2++) {
@@ -76,15 +78,17 @@ public class DrillProcedureProcedure {
 						for (int index3 = 0; index3 < 3; index3++) {
 							{
 								BlockPos _pos = BlockPos.containing(i, j, z);
-								Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(i, j, z), null);
-								world.destroyBlock(_pos, false);
+								if (world.getBlockState(_pos).getDestroySpeed(world, _pos) >= 0) {
+									Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(i, j, z), null);
+									world.destroyBlock(_pos, false);
+								}
 							}
 							j = j + 1;
 						}
 						i = i + 1;
 					}
 				}
-			} else if (entity.getDirection() == Direction.WEST) {
+			} else if (Direction.orderedByNearest(entity)[0] == Direction.WEST) {
 				{
 					k = z - 1;
 					for (int index4 = 0; index4 < 3; index4++) {
@@ -92,15 +96,17 @@ public class DrillProcedureProcedure {
 						for (int index5 = 0; index5 < 3; index5++) {
 							{
 								BlockPos _pos = BlockPos.containing(x, j, k);
-								Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(x, j, k), null);
-								world.destroyBlock(_pos, false);
+								if (world.getBlockState(_pos).getDestroySpeed(world, _pos) >= 0) {
+									Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(x, j, k), null);
+									world.destroyBlock(_pos, false);
+								}
 							}
 							j = j + 1;
 						}
 						k = k + 1;
 					}
 				}
-			} else if (entity.getDirection() == Direction.EAST) {
+			} else if (Direction.orderedByNearest(entity)[0] == Direction.EAST) {
 				{
 					k = z - 1;
 					for (int index6 = 0; index6 < 3; index6++) {
@@ -108,15 +114,17 @@ public class DrillProcedureProcedure {
 						for (int index7 = 0; index7 < 3; index7++) {
 							{
 								BlockPos _pos = BlockPos.containing(x, j, k);
-								Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(x, j, k), null);
-								world.destroyBlock(_pos, false);
+								if (world.getBlockState(_pos).getDestroySpeed(world, _pos) >= 0) {
+									Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(x, j, k), null);
+									world.destroyBlock(_pos, false);
+								}
 							}
 							j = j + 1;
 						}
 						k = k + 1;
 					}
 				}
-			} else if (entity.getDirection() == Direction.DOWN) {
+			} else if (Direction.orderedByNearest(entity)[0] == Direction.DOWN) {
 				{
 					// DOWN and UP clear a horizontal 3x3 at the broken block's own height.
 					i = x - 1;
@@ -125,15 +133,17 @@ public class DrillProcedureProcedure {
 						for (int index9 = 0; index9 < 3; index9++) {
 							{
 								BlockPos _pos = BlockPos.containing(i, y, k);
-								Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(i, y, k), null);
-								world.destroyBlock(_pos, false);
+								if (world.getBlockState(_pos).getDestroySpeed(world, _pos) >= 0) {
+									Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(i, y, k), null);
+									world.destroyBlock(_pos, false);
+								}
 							}
 							k = k + 1;
 						}
 						i = i + 1;
 					}
 				}
-			} else if (entity.getDirection() == Direction.UP) {
+			} else if (Direction.orderedByNearest(entity)[0] == Direction.UP) {
 				{
 					i = x - 1;
 					for (int index10 = 0; index10 < 3; index10++) {
@@ -141,8 +151,10 @@ public class DrillProcedureProcedure {
 						for (int index11 = 0; index11 < 3; index11++) {
 							{
 								BlockPos _pos = BlockPos.containing(i, y, k);
-								Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(i, y, k), null);
-								world.destroyBlock(_pos, false);
+								if (world.getBlockState(_pos).getDestroySpeed(world, _pos) >= 0) {
+									Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(i, y, k), null);
+									world.destroyBlock(_pos, false);
+								}
 							}
 							k = k + 1;
 						}
@@ -155,7 +167,7 @@ public class DrillProcedureProcedure {
 				.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("moe:drill")))) == 2) {
 			{
 				// Level 2 clears the 3x3x3 cube around the broken block, 27 positions, whatever
-				// the facing.
+				// the facing. Unbreakable blocks stay.
 				i = x - 1;
 				for (int index12 = 0; index12 < 3; index12++) {
 					j = y - 1;
@@ -164,8 +176,10 @@ public class DrillProcedureProcedure {
 						for (int index14 = 0; index14 < 3; index14++) {
 							{
 								BlockPos _pos = BlockPos.containing(i, j, k);
-								Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(i, j, k), null);
-								world.destroyBlock(_pos, false);
+								if (world.getBlockState(_pos).getDestroySpeed(world, _pos) >= 0) {
+									Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(i, j, k), null);
+									world.destroyBlock(_pos, false);
+								}
 							}
 							k = k + 1;
 						}
