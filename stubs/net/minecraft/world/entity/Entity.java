@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's Entity: its facing is horizontal, north when looking up or down.
+// Stand-in for Minecraft's Entity: the way it looks.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Direction;
 
 public class Entity {
 	public Direction direction;
-
-	public Direction getDirection() {
-		return direction.ordinal() < 2 ? Direction.NORTH : direction;
-	}
 }
